@@ -13,9 +13,7 @@ public class AppReleaseInfo extends ReleaseInfo
 	@Override
 	public Date getBuildDate()
 	{
-		// The same mutable Date object is returned to every caller, so changing it through setTime
-		// alters the build date all later calls see.
-		return buildDate;
+		return new Date(buildDate.getTime());
 	}
 
 	

@@ -1,5 +1,6 @@
 package ixlanix;
 
+import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
 import java.awt.Frame;
@@ -44,5 +45,12 @@ public class AppReleaseInfoTest
 		assertTrue(frame.isShowing());
 		assertShows(frame.getTitle() + ((JTextArea) frame.getContentPane().getComponent(0)).getText());
 		frame.dispose();
+	}
+
+	@Test
+	public void buildDateStaysFixed()
+	{
+		info.getBuildDate().setTime(0);
+		assertEquals(1651656362173L, new AppReleaseInfo().getBuildDate().getTime());
 	}
 }
